@@ -37,7 +37,8 @@ public class Server {
             } else {
                 Command command = commands.get(what);
                 CommandSender sender = who.equals("console") ? new CommandSender() : new Player();
-                if (!command.getExecutor().onCommand(sender, command, what, new String[0])) sender.sendMessage("/" + what);
+                sender.op = who.equals("console") || List.of(args).contains(who);
+                if (!command.executor.onCommand(sender, command, what, new String[0])) sender.sendMessage("/" + what);
             }
         }
         plugin.onDisable();

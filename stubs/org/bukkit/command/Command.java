@@ -3,9 +3,8 @@ package org.bukkit.command;
 
 public class Command {
     private String name;
-    private CommandExecutor executor;
+    public CommandExecutor executor;
     public Command(String name) { this.name = name; }
     public String getName() { return name; }
-    public CommandExecutor getExecutor() { return executor; }
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 }

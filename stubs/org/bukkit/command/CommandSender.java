@@ -1,7 +1,8 @@
-// Bukkit stand-in: the console, with every permission.
+// Bukkit stand-in: operators have every permission.
 package org.bukkit.command;
 
 public class CommandSender {
+    public boolean op;
     public void sendMessage(String message) { System.out.println(message); }
-    public boolean hasPermission(String permission) { return true; }
+    public boolean hasPermission(String permission) { return op; }
 }

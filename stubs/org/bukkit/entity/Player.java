@@ -1,4 +1,4 @@
-// Bukkit stand-in: players are server operators.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Player extends org.bukkit.command.CommandSender implements Entity {}

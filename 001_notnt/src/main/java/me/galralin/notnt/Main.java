@@ -40,14 +40,14 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
         if(cmd.getName().equalsIgnoreCase("agoff")){
             if (player.hasPermission("antigrief.off")){
                 player.sendMessage(ChatColor.RED + "Anti-Grief is now disabled!");
+                HandlerList.unregisterAll((Listener) this);
             }
-            HandlerList.unregisterAll((Listener) this);
         return true;
         } else if (cmd.getName().equalsIgnoreCase("agon")){
             if (player.hasPermission("antigrief.on")){
                 player.sendMessage(ChatColor.GREEN + "Anti-Grief is now enabled!");
+                this.getServer().getPluginManager().registerEvents(this,this);
             }
-            this.getServer().getPluginManager().registerEvents(this,this);
         return true;
         }
         return true;
